@@ -1,0 +1,7 @@
+package RenveTra.Firing;
+
+/**
+ * The opponent's board, that the firing side fires at.
+ */
+public class OpponentsBoard {
+}
